@@ -386,7 +386,7 @@ public class PESDKEvents implements EventHandlerInterface {
             }
 
             addToCallerLists(accessor);
-            eventAccessors.put(accessorClass, accessor);
+            eventAccessors.put(object.getClass(), accessor);
             eventAccessorLock.unlock();
         }
 
@@ -395,17 +395,17 @@ public class PESDKEvents implements EventHandlerInterface {
 
     public void unregister(Object object) {
         Class<?> clazz = object.getClass();
-        Class<?> accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+        Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
         while (accessorClass == null) {
             clazz = clazz.getSuperclass();
-            accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+            accessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
             if (clazz == null || clazz == Object.class) {
                 break;
             }
         }
 
         eventAccessorLock.lock();
-        EventSetInterface accessor = eventAccessors.get(accessorClass);
+        EventSetInterface accessor = eventAccessors.get(object.getClass());
         eventAccessorLock.unlock();
         if (accessor != null) {
             accessor.remove(object);

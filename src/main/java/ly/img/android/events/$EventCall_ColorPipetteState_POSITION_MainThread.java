@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ColorPipetteState_POSITION_MainThread {
+    EventCall<$EventCall_ColorPipetteState_POSITION_MainThread> CALL_INTERFACE = $EventCall_ColorPipetteState_POSITION_MainThread::$callEvent_ColorPipetteState_POSITION_MainThread;
+
+    void $callEvent_ColorPipetteState_POSITION_MainThread();
+}

@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_HistoryState_REDO_MainThread {
+    EventCall<$EventCall_HistoryState_REDO_MainThread> CALL_INTERFACE = $EventCall_HistoryState_REDO_MainThread::$callEvent_HistoryState_REDO_MainThread;
+
+    void $callEvent_HistoryState_REDO_MainThread();
+}

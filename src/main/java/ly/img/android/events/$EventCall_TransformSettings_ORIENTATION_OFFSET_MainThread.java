@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TransformSettings_ORIENTATION_OFFSET_MainThread {
+    EventCall<$EventCall_TransformSettings_ORIENTATION_OFFSET_MainThread> CALL_INTERFACE = $EventCall_TransformSettings_ORIENTATION_OFFSET_MainThread::$callEvent_TransformSettings_ORIENTATION_OFFSET_MainThread;
+
+    void $callEvent_TransformSettings_ORIENTATION_OFFSET_MainThread();
+}

@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiStateMenu_ENTER_GROUND_MainThread {
+    EventCall<$EventCall_UiStateMenu_ENTER_GROUND_MainThread> CALL_INTERFACE = $EventCall_UiStateMenu_ENTER_GROUND_MainThread::$callEvent_UiStateMenu_ENTER_GROUND_MainThread;
+
+    void $callEvent_UiStateMenu_ENTER_GROUND_MainThread();
+}
