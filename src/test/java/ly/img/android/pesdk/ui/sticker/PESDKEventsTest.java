@@ -112,9 +112,13 @@ public class PESDKEventsTest {
     @Test
     public void objectWithoutAccessorIsIgnored() {
         Object stranger = new Object();
+        Listener listener = new Listener();
         events.register(stranger);
+        events.register(listener);
+        events.onStateChangeEvent(CHANGED);
         events.unregister(stranger);
         events.onStateChangeEvent(CHANGED);
+        assertEquals(2, listener.calls.size());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.os.Parcel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +55,7 @@ public class UiConfigStickerTest {
             assertEquals("title " + i, titles[i], list.get(i).getTitleRes());
             assertEquals("color " + i, colors[i], list.get(i).getColor().getColor());
         }
+        assertEquals("Gray", RuntimeEnvironment.getApplication().getString(list.get(2).getTitleRes()));
     }
 
     @Test
