@@ -359,10 +359,10 @@ public class PESDKEvents implements EventHandlerInterface {
     private static final int EVENT_COUNT = 89;
 
     public void register(Object object) {
+        eventAccessorLock.lock();
         EventSetInterface accessor = eventAccessors.get(object.getClass());
         if (accessor == null) {
 
-            eventAccessorLock.lock();
             Class<?> clazz = object.getClass();
             Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
             while (accessorClass == null) {
@@ -387,8 +387,8 @@ public class PESDKEvents implements EventHandlerInterface {
 
             addToCallerLists(accessor);
             eventAccessors.put(object.getClass(), accessor);
-            eventAccessorLock.unlock();
         }
+        eventAccessorLock.unlock();
 
         accessor.add(object);
     }

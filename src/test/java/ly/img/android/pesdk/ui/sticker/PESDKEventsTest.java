@@ -18,6 +18,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
 
 import ly.img.android.events.$EventCall_UiStateSticker_SELECTED_CATEGORY_CHANGED;
 import ly.img.android.events.$EventCall_UiStateSticker_SELECTED_CATEGORY_CHANGED_MainThread;
@@ -106,6 +107,32 @@ public class PESDKEventsTest {
 
         events.onStateChangeEvent(CHANGED);
         assertEquals(0, first.calls.size());
+        assertEquals(1, second.calls.size());
+    }
+
+    @Test
+    public void concurrentFirstRegistrationsOfAClassShareOneAccessor() throws InterruptedException {
+        Listener first = new Listener();
+        Listener second = new Listener();
+        ReentrantLock lock = (ReentrantLock) ((PESDKEvents) events).eventAccessorLock;
+        Thread[] threads = {new Thread(() -> events.register(first)), new Thread(() -> events.register(second))};
+        lock.lock();
+        for (Thread thread : threads) {
+            thread.start();
+        }
+        while (lock.getQueueLength() < 2) {
+            Thread.sleep(1);
+        }
+        lock.unlock();
+        for (Thread thread : threads) {
+            thread.join();
+        }
+
+        events.onStateChangeEvent(CHANGED);
+        events.unregister(first);
+        events.unregister(second);
+        events.onStateChangeEvent(CHANGED);
+        assertEquals(1, first.calls.size());
         assertEquals(1, second.calls.size());
     }
 
